@@ -1,0 +1,18 @@
+package star.fluidfilm;
+
+import star.base.neo.ClientServerObjectKey;
+
+///////////////////////////////////////////////////////////////////////////////
+//  The class declaration
+///////////////////////////////////////////////////////////////////////////////
+
+public class FilmStrippingLagrangianModel extends FilmStrippingModel
+{
+  /**
+   * Adds nothing to the base stripping model; only the concrete type differs.
+   */
+  public FilmStrippingLagrangianModel(final ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}
