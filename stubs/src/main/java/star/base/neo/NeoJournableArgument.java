@@ -1,0 +1,7 @@
+// Stands in for the host: an argument of a journaled method.
+package star.base.neo;
+
+public interface NeoJournableArgument
+{
+  String toJournal();
+}
