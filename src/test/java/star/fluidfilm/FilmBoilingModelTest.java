@@ -6,7 +6,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import star.common.ConstantScalarProfileMethod;
+import star.common.FieldFunction;
+import star.base.neo.ClientServerObjectKey;
 import star.common.FunctionScalarProfileMethod;
+import star.multiphase.BoilingHTCxAreaProfile;
 
 class FilmBoilingModelTest
 {
@@ -45,5 +49,23 @@ class FilmBoilingModelTest
     assertNull(evaporation.getFilmBoilingHTCxArea());
     evaporation.setBoiling(true);
     assertEquals(0, boiling().getC_sf());
+  }
+
+  @Test
+  void deprecatedHTCxAreaWrapperActsOnTheProfile()
+  {
+    evaporation.setBoiling(true);
+    BoilingHTCxAreaProfile profile = boiling().getHTCxAreaProfile();
+    FilmBoilingHTCxArea htc = evaporation.getFilmBoilingHTCxArea();
+    htc.getSelectedHTCxAreaOption().setSelected(FilmBoilingHTCxAreaOption.FIELD_FUNCTION);
+    assertInstanceOf(FunctionScalarProfileMethod.class, profile.getMethod());
+    htc.getSelectedHTCxAreaOption().setSelected(7);
+    assertInstanceOf(FunctionScalarProfileMethod.class, profile.getMethod());
+    htc.getSelectedHTCxAreaOption().setSelected(FilmBoilingHTCxAreaOption.Type.CONSTANT);
+    ConstantScalarProfileMethod constant = (ConstantScalarProfileMethod) profile.getMethod();
+    assertSame(constant.getQuantity(), htc.getHTCxAreaConstantMethod().getHTCxArea());
+    FieldFunction function = new FieldFunction(new ClientServerObjectKey("Wall Heat Flux"));
+    htc.getHTCxAreaFieldFunctionMethod().setHTCxArea(function);
+    assertSame(function, profile.getMethod(FunctionScalarProfileMethod.class).getFieldFunction());
   }
 }
