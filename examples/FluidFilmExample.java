@@ -1,5 +1,7 @@
 import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.FluidFilmPhase;
+import star.common.Pair;
 import star.common.PhaseInteraction;
 import star.common.PhysicsContinuum;
 import star.coremodule.StarBeanNode;
@@ -16,10 +18,8 @@ import star.fluidfilm.SegregatedFluidFilmMultiphaseModel;
 import star.fluidfilm.SegregatedFluidFilmMultiphaseSolver;
 import star.fluidfilm.SingleComponentLiquidFilmModel;
 import star.fluidfilm.ui.SegregatedFluidFilmMultiphaseSolverNode;
-import star.base.neo.ui.ClientServerObjectNode;
-import star.common.Pair;
-import star.material.MixtureComponent;
 import star.material.MixtureComponent.State;
+import star.material.MixtureComponent;
 import star.material.MixtureComponentPairListInput;
 
 /** Does the host's part, a film setup and a solver, then runs a short macro and shows the result. */

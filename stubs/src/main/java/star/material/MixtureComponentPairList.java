@@ -7,6 +7,7 @@ public class MixtureComponentPairList
 {
   private final TransferredComponentManager _manager;
 
+  /** The provider offers the components to choose from in the GUI, which the stand-in has not. */
   public MixtureComponentPairList(TransferredComponentManager manager, MixtureComponentMapInputProvider provider)
   {
     _manager = manager;

@@ -42,17 +42,19 @@ public class ClientServerObject
     _key = key;
     key._object = this;
     Map<String, String> children = new LinkedHashMap<>();
-    List<Class<?>> classes = new ArrayList<>();
-    for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-    {
-      classes.add(0, c);
-    }
-    for (Class<?> c : classes)
-    {
-      putLayout(children, c.getName());
-    }
+    putClassLayout(children, getClass());
     children.forEach(this::createChild);
     notifyParent();
+  }
+
+  /** The superclasses' children first; a subclass entry replaces the same-named one. */
+  private static void putClassLayout(Map<String, String> children, Class<?> type)
+  {
+    if (type != null)
+    {
+      putClassLayout(children, type.getSuperclass());
+      putLayout(children, type.getName());
+    }
   }
 
   private static void putLayout(Map<String, String> children, String entry)
