@@ -6,14 +6,16 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.ScalarPhysicalQuantityInput;
+import star.coremodule.StarBeanNode;
 
 class FilmStrippingModelTest
 {
   private final FilmSetup setup = new FilmSetup();
 
   @Test
-  void optionChoosesTheSubModelsShown()
+  void optionChoosesTheSubModelsShown() throws Exception
   {
     FilmStrippingEMPModel model = setup.interaction.enable(FilmStrippingEMPModel.class);
     FilmEdgeStrippingSubModel edge = model.getFilmEdgeStrippingSubModel();
@@ -31,6 +33,10 @@ class FilmStrippingModelTest
     journal = model.journalChild(wave);
     assertTrue(journal.startsWith("((FilmWaveStrippingEMPSubModel) ")
         && journal.endsWith(".getFilmWaveStrippingSubModel())"), journal);
+    StarBeanNode tree = new ClientServerObjectNode(setup.interaction, setup.interaction);
+    model.setStrippingOption(FilmStrippingOption.ONLY_EDGE_STRIPPING);
+    List<StarBeanNode> shown = tree.getChildNodes().get(0).getChildNodes().get(0).getChildNodes();
+    assertEquals(List.of("Edge Stripping"), shown.stream().map(StarBeanNode::getDisplayName).toList());
   }
 
   @Test

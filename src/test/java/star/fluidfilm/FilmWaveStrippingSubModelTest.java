@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import star.common.ConstantScalarProfileMethod;
 import star.common.ScalarPhysicalQuantityInput;
 
 class FilmWaveStrippingSubModelTest
@@ -51,5 +52,9 @@ class FilmWaveStrippingSubModelTest
     assertEquals(List.of(wave.getMinimumParticleDiameterProfile()), wave.getChildren());
     assertTrue(wave.journalChild(wave.getMinimumParticleDiameterProfile())
         .endsWith(".getMinimumParticleDiameterProfile()"));
+    WaveStrippingMinimumParticleDiameterProfile profile = wave.getMinimumParticleDiameterProfile();
+    ScalarPhysicalQuantityInput diameter = new ScalarPhysicalQuantityInput(1e-5, "m");
+    profile.getMethod(ConstantScalarProfileMethod.class).getQuantity().setInput(diameter);
+    assertSame(diameter, ((ConstantScalarProfileMethod) profile.getMethod()).getQuantity().getInput());
   }
 }

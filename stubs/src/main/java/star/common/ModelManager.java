@@ -6,6 +6,7 @@ import java.util.Vector;
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.NeoProperty;
 
 public class ModelManager extends ClientServerObjectManager<Model>
 {
@@ -30,6 +31,12 @@ public class ModelManager extends ClientServerObjectManager<Model>
   {
     Vector<? extends Model> models = getObjectsOf(type);
     return models.isEmpty() ? null : models.get(0);
+  }
+
+  /** A model's property change reaches its manager here, and the tree under the manager follows it. */
+  public void ChildrenChanged(NeoProperty arg)
+  {
+    getChangedObservable().notifyObservers();
   }
 
   <T extends Model> T enable(Class<T> type)
