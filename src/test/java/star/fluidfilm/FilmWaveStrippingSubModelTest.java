@@ -53,7 +53,7 @@ class FilmWaveStrippingSubModelTest
     assertTrue(wave.journalChild(wave.getMinimumParticleDiameterProfile())
         .endsWith(".getMinimumParticleDiameterProfile()"));
     WaveStrippingMinimumParticleDiameterProfile profile = wave.getMinimumParticleDiameterProfile();
-    ScalarPhysicalQuantityInput diameter = new ScalarPhysicalQuantityInput(1e-5, "m");
+    ScalarPhysicalQuantityInput diameter = FilmSetup.input(1e-5);
     profile.getMethod(ConstantScalarProfileMethod.class).getQuantity().setInput(diameter);
     assertSame(diameter, ((ConstantScalarProfileMethod) profile.getMethod()).getQuantity().getInput());
   }
