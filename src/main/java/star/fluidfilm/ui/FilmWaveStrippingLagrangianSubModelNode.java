@@ -8,7 +8,7 @@ import star.fluidfilm.FilmWaveStrippingLagrangianSubModel;
 public class FilmWaveStrippingLagrangianSubModelNode extends ClientServerObjectNode {
 
   /**
-   * The submodel fills both parent constructor arguments, and construction fails with
+   * The submodel fills both parent constructor arguments, and construction may fail with
    * IntrospectionException.
    */
   public FilmWaveStrippingLagrangianSubModelNode (FilmWaveStrippingLagrangianSubModel subModel) throws IntrospectionException {
