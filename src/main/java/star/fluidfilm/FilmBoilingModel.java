@@ -71,7 +71,7 @@ public class FilmBoilingModel
         hint = "Boiling model parameter 'c_sf'."
     )
     public double getC_sf() {
-        return (double)getDouble(CSF);
+        return getDouble(CSF);
     }
 
     /**
@@ -94,7 +94,7 @@ public class FilmBoilingModel
         hint = "Prandtl number exponent."
     )
     public double getN() {
-        return (double)getDouble(N);
+        return getDouble(N);
     }
 
     /**
@@ -117,7 +117,7 @@ public class FilmBoilingModel
         hint = "Boiling model parameter 'c_s'."
     )
     public double getC_s() {
-        return (double)getDouble(CS);
+        return getDouble(CS);
     }
 
     /**
@@ -140,7 +140,7 @@ public class FilmBoilingModel
         hint = "Boiling parameter 'c_max'."
     )
     public double getC_max() {
-        return (double)getDouble(CMAX);
+        return getDouble(CMAX);
     }
 
     /**
@@ -163,7 +163,7 @@ public class FilmBoilingModel
         hint = "Boiling parameter 'c_min'."
     )
     public double getC_min() {
-        return (double)getDouble(CMIN);
+        return getDouble(CMIN);
     }
 
     /**
@@ -186,7 +186,7 @@ public class FilmBoilingModel
         hint = "Wall boiling evaporation factor 'c_e'."
     )
     public double getC_e() {
-        return (double)getDouble(CE);
+        return getDouble(CE);
     }
 
     /**

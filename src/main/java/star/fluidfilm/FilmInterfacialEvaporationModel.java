@@ -68,7 +68,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setImplicitCoupling(boolean newValue)
   {
-    set(IMPLICIT, (boolean) newValue);
+    set(IMPLICIT, newValue);
   }
 
   @StarBeanProperty(expert = false, display = "Under-Relaxation Factor",
@@ -80,7 +80,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setURF(double newValue)
   {
-    set(URF, (double) newValue);
+    set(URF, newValue);
   }
 
   @StarBeanProperty(expert = true, display = "Saturation Threshold",
@@ -92,7 +92,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setMaxY(double newValue)
   {
-    set(MAXY, (double) newValue);
+    set(MAXY, newValue);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
     hint = "Dry wall treatment: surface density of nuclei.")
   public ScalarPhysicalQuantityInput getNSeedInput()
   {
-    return(((ScalarPhysicalQuantity) getNSeed()).getInput());
+    return(getNSeed().getInput());
   }
 
   /**
@@ -117,13 +117,13 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
    */
   public void setNSeed(ScalarPhysicalQuantityInput v)
   {
-    ((ScalarPhysicalQuantity) getNSeed()).setInput(v);
+    getNSeed().setInput(v);
     firePropertyChange(NSEED);
   }
 
   public void setNSeedInput(ScalarPhysicalQuantityInput v)
   {
-    ((ScalarPhysicalQuantity) getNSeed()).setInput(v);
+    getNSeed().setInput(v);
     firePropertyChange(NSEED);
   }
 
@@ -136,7 +136,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
     hint = "Dry wall treatment: minimum radius of nuclei.")
   public ScalarPhysicalQuantityInput getRSeedInput()
   {
-    return(((ScalarPhysicalQuantity) getRSeed()).getInput());
+    return(getRSeed().getInput());
   }
 
   /**
@@ -144,13 +144,13 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
    */
   public void setRSeed(ScalarPhysicalQuantityInput v)
   {
-    ((ScalarPhysicalQuantity) getRSeed()).setInput(v);
+    getRSeed().setInput(v);
     firePropertyChange(RSEED);
   }
 
   public void setRSeedInput(ScalarPhysicalQuantityInput v)
   {
-    ((ScalarPhysicalQuantity) getRSeed()).setInput(v);
+    getRSeed().setInput(v);
     firePropertyChange(RSEED);
   }
 
@@ -163,7 +163,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setLinearizeTFilm(boolean newValue)
   {
-    set(LIN_T_FILM, (boolean) newValue);
+    set(LIN_T_FILM, newValue);
   }
 
   @StarBeanProperty(expert = true, display = "Linearize Gas Energy Source",
@@ -175,7 +175,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setLinearizeTGas(boolean newValue)
   {
-    set(LIN_T_GAS, (boolean) newValue);
+    set(LIN_T_GAS, newValue);
   }
 
   @StarBeanProperty(expert = true, display = "Condensation",
@@ -187,7 +187,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setCondensation(boolean newValue)
   {
-    set(CONDENSATION, (boolean) newValue);
+    set(CONDENSATION, newValue);
   }
 
   @StarBeanProperty(expert = true, display = "Evaporation",
@@ -199,7 +199,7 @@ public abstract class FilmInterfacialEvaporationModel extends PhaseInteractionMo
 
   public void setEvaporation(boolean newValue)
   {
-    set(EVAPORATION, (boolean) newValue);
+    set(EVAPORATION, newValue);
   }
 
   /**
