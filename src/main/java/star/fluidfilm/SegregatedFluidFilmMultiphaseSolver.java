@@ -16,9 +16,9 @@ public class SegregatedFluidFilmMultiphaseSolver extends Solver
 {
   /**
    * Built during field initialisation, which runs after the superclass constructor, using the
-   * fixed key "Solvers".
+   * fixed key PROP_SOLVERS.
    */
-  private FluidFilmSolverManager _solvers = new FluidFilmSolverManager(getObjectKey("Solvers"));
+  private FluidFilmSolverManager _solvers = new FluidFilmSolverManager(getObjectKey(PROP_SOLVERS));
   private static final String PROP_SOLVERS = "Solvers";
   private static final String UPDATE_FREQUENCY = "UpdateFrequencyOption";
 
