@@ -102,8 +102,7 @@ public class FilmPhysicsContinuumComponentMappingModel extends PhaseInteractionM
   public Collection<Object> getChildren()
   {
     // Adds nothing to the base children; it returns a copy of them.
-    final Vector<Object> keys = new Vector<Object>(super.getChildren());
-    return keys;
+    return new Vector<Object>(super.getChildren());
   }
 
   public boolean isEmpty()
@@ -115,10 +114,7 @@ public class FilmPhysicsContinuumComponentMappingModel extends PhaseInteractionM
   @Override
   public String journalChild(final ClientServerObject child)
   {
-    String j = asJournalSymbol() + ".";
-    // The base naming overwrites the prefix from the previous line.
-    j =  super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 
 

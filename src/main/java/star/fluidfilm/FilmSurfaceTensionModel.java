@@ -100,8 +100,7 @@ public class FilmSurfaceTensionModel extends PhaseInteractionModel
   public Collection<Object> getChildren(){
     // The child list is exactly the parent's children, copied into a new Vector so callers can
     // modify it.
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-    return keys;
+    return new Vector<Object>(super.getChildren());
   }
 
   public boolean isEmpty(){
